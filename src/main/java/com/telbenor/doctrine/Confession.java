@@ -1,0 +1,170 @@
+package com.telbenor.doctrine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the bundled confession.html page in a WebView, with the shared main menu in the action
+ * bar.
+ */
+public class Confession extends AppCompatActivity  {
+
+public  String fileName="confession.html";
+int count;
+
+    WebView webView;
+    private static ArrayAdapter adapter;
+    /**
+     * Used verbatim as the action bar title, carrying the zoom and share hints.
+     */
+    private static final String Tag = "The Confession      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+     TextToSpeech tts1;
+    AdView mAdView;
+    private InterstitialAd mInterstitial;
+    private EditText mfilterEditText;
+    private ArrayAdapter<String> listAdapter;
+
+
+    Switch night_Switch;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Shared layout; it must contain simpleWebView and be set before findViewById runs.
+        setContentView(R.layout.activity_baptism);
+
+        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        // Hides the on-screen zoom buttons while pinch zoom from the line above keeps working.
+        webView.getSettings().setDisplayZoomControls(false);
+        webView.loadUrl("file:///android_asset/" + fileName);
+
+
+
+        // The theme must provide an action bar, or getSupportActionBar returns null here.
+        getSupportActionBar().setTitle(Tag);
+        // The up arrow sends android.R.id.home, which no branch below matches, so it reaches
+        // super.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();
+
+
+
+    }
+
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu){
+        // Returning true shows the menu; menu_main must define the action_ ids tested below.
+        getMenuInflater().inflate(R.menu.menu_main,menu);
+        return true;
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here. The action bar will
+        // automatically handle clicks on the Home/Up button, so long
+        // as you specify a parent activity in AndroidManifest.xml.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_shareApk) {
+            Intent i = new Intent(this,ShareActivity.class);
+            startActivity(i);
+
+            switch (item.getItemId()) {
+                case android.R.id.home:
+                    finish();
+                    if (mInterstitial != null && mInterstitial.isLoaded()) {
+                        mInterstitial.show();
+                        return true;
+                    }
+                    else {
+                        NavUtils.navigateUpFromSameTask(this);
+                    }
+                    break;
+            }
+        }
+        // The share and about branches do not return, so control continues through the later
+        // checks.
+        if (id == R.id.action_about) {
+            Intent i2 = new Intent(this,MenuActivity.class);
+            startActivity(i2);
+
+            switch (item.getItemId()) {
+                case android.R.id.home:
+                    finish();
+                    if (mInterstitial != null && mInterstitial.isLoaded()) {
+                        mInterstitial.show();
+                        return true;
+                    }
+                    else {
+                        NavUtils.navigateUpFromSameTask(this);
+                    }
+                    break;
+            }
+        }
+        if (id == R.id.action_help) {
+            Intent i3 = new Intent(this,Help_menu.class);
+            startActivity(i3);
+
+            switch (item.getItemId()) {
+                case android.R.id.home:
+                    finish();
+                    if (mInterstitial != null && mInterstitial.isLoaded()) {
+                        mInterstitial.show();
+                    }
+                    else {
+                        NavUtils.navigateUpFromSameTask(this);
+                    }
+                    break;
+            }
+            // Help returns true; rate, in the else below, falls through to super instead.
+            return true;
+
+        }
+        else {
+            if (id == R.id.action_rate) {
+                Intent i2 = new Intent(this,RateApp.class);
+                startActivity(i2);
+
+                switch (item.getItemId()) {
+                    case android.R.id.home:
+                        finish();
+                        if (mInterstitial != null && mInterstitial.isLoaded()) {
+                            mInterstitial.show();
+                            return false;
+                        }
+                        else {
+                            NavUtils.navigateUpFromSameTask(this);
+                        }
+                        break;
+                }
+
+            }}
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+
+}

@@ -1,0 +1,175 @@
+package com.telbenor.doctrine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.v4.app.NavUtils;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the bundled sacraments page in a zoomable WebView with the shared app-bar menu.
+ */
+public class Sacraments extends AppCompatActivity {	
+   
+    WebView webView  ;
+    public String fileName = "sacraments.html";
+   
+    TextToSpeech tts1;   // for text to speech.                                 
+	
+    Switch night_Switch ;    
+
+   /**
+    * Assumes the theme provides a support action bar; if getSupportActionBar() returns null, the
+    * title call throws.
+    */
+   @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared layout; without a WebView with id simpleWebView, findViewById returns null and
+        // the calls below throw.
+        setContentView(R.layout.activity_baptism);
+        webView = (WebView) findViewById(R.id.simpleWebView);
+
+        webView.getSettings().setJavaScriptEnabled(true);
+
+        // to enable -----pinch to zoom
+        webView.getSettings().setBuiltInZoomControls(true);
+
+        // to disable - ------- zoom Controller ( duplicate zoom out n zoom in)
+        webView.getSettings().setDisplayZoomControls(false);
+
+        webView.loadUrl("file:///android_asset/"+fileName);
+
+        // ACTION BAR TITLE
+        getSupportActionBar().setTitle(Tag);
+
+        // The Code for Homebutton  IS BELOW
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Appears every time the activity is created, not only on first launch.
+        Toast.makeText(this,R.string.toasting, Toast.LENGTH_SHORT).show();
+    }
+
+ // Menu from XML and attach to the app Bar, at Right corner
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        // Returning true displays the menu_main items; their ids must match those checked below.
+        return true;
+    }
+
+    // When selected
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean show = true;
+        int id = item.getItemId();
+        // Handle item selection
+        if (id == R.id.action_shareApk) {
+            Intent shareIntent=new Intent(this,ShareActivity.class);
+            startActivity(shareIntent);
+
+            switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                if (mInterstitial != null && mInterstitial.isLoaded()) {
+                    mInterstitial.show();
+                    return show;
+                }
+                // This id represents the Home or Up button.
+                NavUtils.navigateUpFromSameTask(this);
+                break;
+            default:
+                break;
+            }
+        }
+        if (id == R.id.action_about) {
+            Intent menuIntent=new Intent(this,MenuActivity.class);
+            startActivity(menuIntent);
+
+            switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                if (mInterstitial != null && mInterstitial.isLoaded()) {
+                    mInterstitial.show();
+                    return show;
+                }
+                // This id represents the Home or Up button.
+                NavUtils.navigateUpFromSameTask(this);
+                break;
+            default:
+                break;
+            }
+        }
+        // This if/else decides the result: only action_help skips the superclass, and every other
+        // id, Up included, goes to else.
+        if (id == R.id.action_help) {
+            Intent help_menuIntent=new Intent(this,Help_menu.class);
+            startActivity(help_menuIntent);
+            // Respond to the action bar's Up/Home button
+
+            switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                if (mInterstitial != null && mInterstitial.isLoaded()) {
+                    mInterstitial.show();
+                    break;
+                }
+                // This id represents the Home or Up button.
+                NavUtils.navigateUpFromSameTask(this);
+                break;
+            default:
+                break;
+            }
+        } else {
+            if (id == R.id.action_rate) {
+                Intent rateIntent=new Intent(this,RateApp.class);
+                startActivity(rateIntent);
+
+                switch (item.getItemId()) {
+                case android.R.id.home:
+                    finish();
+                    if (mInterstitial != null && mInterstitial.isLoaded()) {
+                        mInterstitial.show();
+                        return false;
+                    }
+                    // This id represents the Home or Up button.
+                    NavUtils.navigateUpFromSameTask(this);
+                    break;
+                default:
+                    break;
+                }
+            }
+            // Share, about and rate reach here as well, so they return whatever the superclass
+            // reports.
+            show = super.onOptionsItemSelected(item);
+        }
+        return show;
+    }
+
+    AdView mAdView;
+
+    private EditText mfilterEditText;
+    private ArrayAdapter<String>listAdapter;
+
+    private InterstitialAd mInterstitial;
+
+    /**
+     * Action bar title: "The Holy Sacraments  " plus "   " gives 5 spaces before the zoom hint.
+     */
+    private static final String Tag ="The Holy Sacraments  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+
+					private static ArrayAdapter adapter;
+
+    int count;
+
+}
