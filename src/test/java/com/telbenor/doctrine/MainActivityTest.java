@@ -1,6 +1,7 @@
 package com.telbenor.doctrine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.view.Menu;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.lang.reflect.Field;
@@ -116,6 +118,7 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals(" Rate => *MyTelbeNor*",
                 ((TextView) dialog.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
+        assertNotNull(((ImageView) dialog.findViewById(android.R.id.icon)).getDrawable());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Uri.parse("market://details?id=com.telbenor.doctrine"),

@@ -1,7 +1,6 @@
 package com.telbenor.doctrine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +15,6 @@ import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.ListView;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -108,7 +106,7 @@ public class TopicScreensTest {
             assertTrue(activity.isFinishing());
         }
         assertEquals("          Help Message", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-        assertNotNull(((ImageView) ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.icon)).getDrawable());
+        assertEquals(R.drawable.help_icon, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getIconId());
     }
 
     @Test
