@@ -25,7 +25,12 @@ public class Launcher {
                 .setPackage(context.getPackageName());
         ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(context, launcher.activityInfo.name);
-        return Robolectric.buildActivity(Class.forName(launcher.activityInfo.name)
+        return open(intent);
+    }
+
+    /** Starts, through to resumed, the screen that the intent names. */
+    static AppCompatActivity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(AppCompatActivity.class), intent).setup().get();
     }
 

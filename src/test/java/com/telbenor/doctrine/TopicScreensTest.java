@@ -50,9 +50,10 @@ public class TopicScreensTest {
             "confession", "rosary", "children", "saints", "tradition", "father", "feet", "indulgence",
             "purgatory", "water", "sacraments", "communion", "bible", "teachings"};
 
-    private static AppCompatActivity open(Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(AppCompatActivity.class), intent).setup().get();
+    /** Taps the row on the home list and starts the topic screen that the tap asks for. */
+    private static AppCompatActivity tap(MainActivity home, int row) throws ClassNotFoundException {
+        ((ListView) home.findViewById(R.id.listView)).performItemClick(null, row, row);
+        return Launcher.open(shadowOf(home).getNextStartedActivity());
     }
 
     private static String started(Activity activity) {
@@ -62,10 +63,8 @@ public class TopicScreensTest {
     @Test
     public void everyRowOpensItsTitledTopicOnItsBundledZoomablePage() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView topics = home.findViewById(R.id.listView);
         for (int row = 0; row < PAGES.length; row++) {
-            topics.performItemClick(null, row, row);
-            AppCompatActivity topic = open(shadowOf(home).getNextStartedActivity());
+            AppCompatActivity topic = tap(home, row);
             WebView page = topic.findViewById(R.id.simpleWebView);
             assertEquals("file:///android_asset/" + PAGES[row] + ".html", shadowOf(page).getLastLoadedUrl());
             assertTrue(page.getSettings().getBuiltInZoomControls());
@@ -81,12 +80,10 @@ public class TopicScreensTest {
     @Test
     public void everyTopicMenuOpensShareAboutHelpAndRateAndUpLeadsHome() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView topics = home.findViewById(R.id.listView);
         int[] items = {R.id.action_shareApk, R.id.action_about, R.id.action_help, R.id.action_rate, android.R.id.home};
         Class<?>[] screens = {ShareActivity.class, MenuActivity.class, Help_menu.class, RateApp.class, MainActivity.class};
         for (int row = 0; row < PAGES.length; row++) {
-            topics.performItemClick(null, row, row);
-            AppCompatActivity topic = open(shadowOf(home).getNextStartedActivity());
+            AppCompatActivity topic = tap(home, row);
             for (int i = 0; i < items.length; i++) {
                 topic.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(items[i]));
                 assertEquals(PAGES[row], screens[i].getName(), started(topic));
