@@ -8,6 +8,8 @@ import android.support.v7.app.AppCompatActivity;
 //HELP MENU==========================================
 public class Help_menu extends AppCompatActivity {
 
+    private AlertDialog alertDialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,10 +33,17 @@ public class Help_menu extends AppCompatActivity {
                 });
 
         //create alert dialog
-        AlertDialog alertDialog = alertDialogBuilder.create();
+        alertDialog = alertDialogBuilder.create();
 
         // show it
         alertDialog.show();
 
+    }
+
+    // The dialog goes with the screen, so that its window does not outlive it.
+    @Override
+    protected void onDestroy() {
+        alertDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -54,6 +54,7 @@ public class MainActivity extends AppCompatActivity {
 	private InterstitialAd mInterstitial;
 
 	private EditText mfilterEditText;
+	private TextWatcher mResumeWatcher; // added in onResume, removed before the next resume adds another
 
 	/**
 	 * Being static, this counts onCreate calls within one process and restarts at 1 in a new
@@ -123,9 +124,15 @@ public class MainActivity extends AppCompatActivity {
 		mfilterEditText = (EditText)findViewById(R.id.editText);//initialize EditText
 
 		//Hide the soft keyboard
-		InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
+		final InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 		
-		imm.hideSoftInputFromWindow(mfilterEditText.getWindowToken(), 0);
+		// Posted, since the field has a window token only once it is attached.
+		mfilterEditText.post(new Runnable() {
+			@Override
+			public void run() {
+				imm.hideSoftInputFromWindow(mfilterEditText.getWindowToken(), 0);
+			}
+		});
 
 		//helps hide and show ads
 		varCount++;
@@ -142,6 +149,7 @@ public class MainActivity extends AppCompatActivity {
 		// One interstitial load starts per onCreate. Whether it is shown is decided in the
 		// listener set in onResume.
 		mInterstitial.loadAd(adRequest);
+		mAdView.loadAd(adRequest);
 
 
 		textView = (TextView) findViewById(R.id.txtMarquee);
@@ -529,7 +537,8 @@ public class MainActivity extends AppCompatActivity {
 		super.onResume();
 
 	
-		mfilterEditText.addTextChangedListener(new TextWatcher() {
+		mfilterEditText.removeTextChangedListener(mResumeWatcher);
+		mfilterEditText.addTextChangedListener(mResumeWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

@@ -8,13 +8,15 @@ import android.support.v7.app.AppCompatActivity;
 //ABOUT MENU==========================================
 public class MenuActivity extends AppCompatActivity {
 
+    private AlertDialog aboutDialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_help_menu);
 
         // The dialog is shown over this activity's own layout; Close ends the screen.
-        new AlertDialog.Builder(this)
+        aboutDialog = new AlertDialog.Builder(this)
                 .setTitle("          About")
                 .setMessage("Catholic Doctrine And Biblical References\n\nBible quotes on 18 topics of Catholic Doctrine, with a quick and brief guide.\n")
                 .setNegativeButton("Close", new DialogInterface.OnClickListener() {
@@ -22,7 +24,14 @@ public class MenuActivity extends AppCompatActivity {
                         MenuActivity.this.finish();
                     }
                 })
-                .create()
-                .show();
+                .create();
+        aboutDialog.show();
+    }
+
+    // The dialog goes with the screen, so that its window does not outlive it.
+    @Override
+    protected void onDestroy() {
+        aboutDialog.dismiss();
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AlertDialog;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -60,6 +61,7 @@ public class MainActivityTest {
         assertEquals("Catholic Doctrine And Biblical References", bar.getTitle());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertTrue(home.findViewById(R.id.txtMarquee).isSelected());
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.adView)).getChildCount());
         assertEquals(19, topics(home).getCount());
         assertEquals(home.getString(R.string.toasting), ShadowToast.getTextOfLatestToast());
     }
