@@ -48,7 +48,7 @@ int count;
         // simpleWebView.
         setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Hides only the on-screen zoom buttons; pinch zoom from the line above stays active.

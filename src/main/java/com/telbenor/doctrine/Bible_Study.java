@@ -49,7 +49,7 @@ int count;
         // findViewById.
         setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Hides only the zoom buttons; pinch zoom enabled above keeps working.

@@ -48,7 +48,7 @@ int count;
         // Shared layout; it must hold simpleWebView and be set before the lookup below.
         setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Keeps pinch zoom from the line above while hiding the on-screen zoom buttons.

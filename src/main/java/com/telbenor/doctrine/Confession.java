@@ -49,7 +49,7 @@ int count;
         // Shared layout; it must contain simpleWebView and be set before findViewById runs.
         setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Hides the on-screen zoom buttons while pinch zoom from the line above keeps working.

@@ -48,7 +48,7 @@ int count;
         // lookup below.
         setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Only the zoom buttons are hidden; pinch zoom enabled above still works.

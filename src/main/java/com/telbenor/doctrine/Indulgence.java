@@ -45,7 +45,7 @@ public class Indulgence extends AppCompatActivity {
         // below.
         setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         // Lets scripts inside the asset page run; without it the page loads as static markup only.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);

@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 
 
-		mfilterEditText = (EditText)findViewById(R.id.editText);//initialize EditText
+		mfilterEditText = findViewById(R.id.editText);//initialize EditText
 
 		//Hide the soft keyboard
 		final InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
 		// The SDK is initialized before the interstitial below is created and loaded.
 		MobileAds.initialize(this, getString(R.string.LIVE_ADMOB_APP_ID));
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 
 		mInterstitial = new InterstitialAd(this);
 		mInterstitial.setAdUnitId(getString(R.string.LIVE_ADUNIT_ID));						
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity {
 		mAdView.loadAd(adRequest);
 
 
-		textView = (TextView) findViewById(R.id.txtMarquee);
+		textView = findViewById(R.id.txtMarquee);
 		//Select focus of TextView
 		//Scroll text mode
 		textView.setSelected(true);
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-		final ListView itemList = (ListView)findViewById(R.id.listView);
+		final ListView itemList = findViewById(R.id.listView);
 
 
 

@@ -55,7 +55,7 @@ public class Mass extends AppCompatActivity {
 
 		///LOADING AN HTML FILE FROM THE ASSETS FOLDER
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Built-in zoom gives pinch-to-zoom. Hiding the display controls keeps the on-screen zoom

@@ -55,7 +55,7 @@ public class Mother extends AppCompatActivity {
 
         ///LOADING AN HTML FILE FROM THE ASSETS FOLDER
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Built-in zoom enables pinch-to-zoom. Turning off the display controls hides the zoom

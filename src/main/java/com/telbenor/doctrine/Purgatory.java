@@ -39,7 +39,7 @@ public class Purgatory extends AppCompatActivity {
       // null.
       setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
        
         webView.getSettings().setJavaScriptEnabled(true);
        

@@ -39,7 +39,7 @@ public class Rosary extends AppCompatActivity {
       // Same layout as the other doctrine pages; it must contain a WebView with id simpleWebView.
       setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
        
         webView.getSettings().setJavaScriptEnabled(true);
 

@@ -38,7 +38,7 @@ public class Sacraments extends AppCompatActivity {
         // Shared layout; without a WebView with id simpleWebView, findViewById returns null and
         // the calls below throw.
         setContentView(R.layout.activity_baptism);
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
 
         webView.getSettings().setJavaScriptEnabled(true);
 

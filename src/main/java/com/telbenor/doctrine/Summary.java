@@ -40,7 +40,7 @@ public class Summary extends AppCompatActivity {
       // null.
       setContentView(R.layout.activity_baptism);
         
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
           
         // to enable -----pinch to zoom

@@ -39,7 +39,7 @@ public class Teachings extends AppCompatActivity {
       // Shared layout; without a WebView with id simpleWebView the calls below throw on null.
       setContentView(R.layout.activity_baptism);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
        
         // Scripts in the asset page run only with this on.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -34,7 +34,7 @@ public class Tradition extends AppCompatActivity {
         // simpleWebView.
         setContentView(R.layout.activity_baptism);
 
-        webView= (WebView) findViewById(R.id.simpleWebView);
+        webView= findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Built-in zoom stays on while its buttons are hidden, so pinching is the only way to

@@ -34,7 +34,7 @@ public class Water extends AppCompatActivity {
         // simpleWebView.
         setContentView(R.layout.activity_baptism);
 
-        webView= (WebView) findViewById(R.id.simpleWebView);
+        webView= findViewById(R.id.simpleWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Zoom gestures stay enabled while the on-screen zoom buttons are hidden, leaving pinch as
