@@ -86,8 +86,8 @@ int count;
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_shareApk) {
-            Intent i = new Intent(this,ShareActivity.class);
-            startActivity(i);
+            Intent shareIntent = new Intent(this,ShareActivity.class);
+            startActivity(shareIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -105,8 +105,8 @@ int count;
         // The share, about and help branches do not return, so control runs on through the later
         // ifs to super.
         if (id == R.id.action_about) {
-            Intent i2 = new Intent(this,MenuActivity.class);
-            startActivity(i2);
+            Intent aboutIntent = new Intent(this,MenuActivity.class);
+            startActivity(aboutIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -122,8 +122,8 @@ int count;
             }
         }
         if (id == R.id.action_help) {
-            Intent i3 = new Intent(this,Help_menu.class);
-            startActivity(i3);
+            Intent helpIntent = new Intent(this,Help_menu.class);
+            startActivity(helpIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -140,8 +140,8 @@ int count;
         }
         // Only the rate branch returns true itself, marking the click handled.
         if (id == R.id.action_rate) {
-            Intent i2 = new Intent(this,RateApp.class);
-            startActivity(i2);
+            Intent rateIntent = new Intent(this,RateApp.class);
+            startActivity(rateIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:

@@ -87,8 +87,8 @@ int count;
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_shareApk) {
-            Intent i = new Intent(this,ShareActivity.class);
-            startActivity(i);
+            Intent shareIntent = new Intent(this,ShareActivity.class);
+            startActivity(shareIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -105,8 +105,8 @@ int count;
         }
         // The share and about branches do not return, so control moves on to the next checks.
         if (id == R.id.action_about) {
-            Intent i2 = new Intent(this,MenuActivity.class);
-            startActivity(i2);
+            Intent aboutIntent = new Intent(this,MenuActivity.class);
+            startActivity(aboutIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -122,8 +122,8 @@ int count;
             }
         }
         if (id == R.id.action_help) {
-            Intent i3 = new Intent(this,Help_menu.class);
-            startActivity(i3);
+            Intent helpIntent = new Intent(this,Help_menu.class);
+            startActivity(helpIntent);
 
             switch (item.getItemId()) {
                 case android.R.id.home:
@@ -142,8 +142,8 @@ int count;
         }
         else {
             if (id == R.id.action_rate) {
-                Intent i2 = new Intent(this,RateApp.class);
-                startActivity(i2);
+                Intent rateIntent = new Intent(this,RateApp.class);
+                startActivity(rateIntent);
 
                 switch (item.getItemId()) {
                     case android.R.id.home:

@@ -79,11 +79,11 @@ public class Tradition extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         int id = item.getItemId();
-        Intent recordIntent;
+        Intent intent;
         // Share, about and rate fall through to the default handling below
         if (id == R.id.action_shareApk) {
-            recordIntent = new Intent(this,ShareActivity.class);
-            startActivity(recordIntent);
+            intent = new Intent(this,ShareActivity.class);
+            startActivity(intent);
             switch (item.getItemId()) {
                 case android.R.id.home:
                     finish();
@@ -97,8 +97,8 @@ public class Tradition extends AppCompatActivity {
             }
         }
         if (id ==R.id.action_about) {
-            recordIntent = new Intent(this,MenuActivity.class);
-            startActivity(recordIntent);
+            intent = new Intent(this,MenuActivity.class);
+            startActivity(intent);
             switch (item.getItemId()) {
                 case android.R.id.home:
                     finish();
@@ -112,8 +112,8 @@ public class Tradition extends AppCompatActivity {
             }
         }
         if (id ==R.id.action_help) {
-            recordIntent = new Intent(this,Help_menu.class);
-            startActivity(recordIntent);
+            intent = new Intent(this,Help_menu.class);
+            startActivity(intent);
             switch (item.getItemId()) {
                 case android.R.id.home:
                     finish();
@@ -131,8 +131,8 @@ public class Tradition extends AppCompatActivity {
 
         }
         if (id ==R.id.action_rate) {
-            recordIntent = new Intent(this,RateApp.class);
-            startActivity(recordIntent);
+            intent = new Intent(this,RateApp.class);
+            startActivity(intent);
             switch (item.getItemId()) {
                 case android.R.id.home:
                     finish();
