@@ -236,8 +236,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_1 = new Intent (MainActivity.this, Summary.class);
-					startActivity(intent_1);
+					startActivity(new Intent (MainActivity.this, Summary.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -249,8 +248,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_1 = new Intent (MainActivity.this, Mass.class);
-					startActivity(intent_1);
+					startActivity(new Intent (MainActivity.this, Mass.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -262,8 +260,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_2 = new Intent (MainActivity.this, Baptism.class);
-					startActivity(intent_2);
+					startActivity(new Intent (MainActivity.this, Baptism.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -275,8 +272,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_3 = new Intent (MainActivity.this, Images.class);
-					startActivity(intent_3);
+					startActivity(new Intent (MainActivity.this, Images.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -289,8 +285,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_4 = new Intent (MainActivity.this, Mother.class);
-					startActivity(intent_4);
+					startActivity(new Intent (MainActivity.this, Mother.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -302,8 +297,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_5 = new Intent (MainActivity.this, Confession.class);
-					startActivity(intent_5);
+					startActivity(new Intent (MainActivity.this, Confession.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -315,8 +309,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_6 = new Intent (MainActivity.this, Rosary.class);
-					startActivity(intent_6);
+					startActivity(new Intent (MainActivity.this, Rosary.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -328,8 +321,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_7 = new Intent (MainActivity.this, Children.class);
-					startActivity(intent_7);
+					startActivity(new Intent (MainActivity.this, Children.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -341,8 +333,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_8 = new Intent (MainActivity.this, Saints.class);
-					startActivity(intent_8);
+					startActivity(new Intent (MainActivity.this, Saints.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -353,8 +344,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_9 = new Intent (MainActivity.this, Tradition.class);
-					startActivity(intent_9);
+					startActivity(new Intent (MainActivity.this, Tradition.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -366,8 +356,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_10 = new Intent (MainActivity.this, Father.class);
-					startActivity(intent_10);
+					startActivity(new Intent (MainActivity.this, Father.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -379,8 +368,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_11 = new Intent (MainActivity.this, Feet.class);
-					startActivity(intent_11);
+					startActivity(new Intent (MainActivity.this, Feet.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -392,8 +380,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_12 = new Intent (MainActivity.this, Indulgence.class);
-					startActivity(intent_12);
+					startActivity(new Intent (MainActivity.this, Indulgence.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -407,8 +394,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_13 = new Intent (MainActivity.this, Purgatory.class);
-					startActivity(intent_13);
+					startActivity(new Intent (MainActivity.this, Purgatory.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -422,8 +408,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_14 = new Intent (MainActivity.this, Water.class);
-					startActivity(intent_14);
+					startActivity(new Intent (MainActivity.this, Water.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -435,8 +420,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_16 = new Intent (MainActivity.this, Sacraments.class);
-					startActivity(intent_16);
+					startActivity(new Intent (MainActivity.this, Sacraments.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -448,8 +432,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_17 = new Intent (MainActivity.this, Communion.class);
-					startActivity(intent_17);
+					startActivity(new Intent (MainActivity.this, Communion.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -461,8 +444,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_18 = new Intent (MainActivity.this, Bible_Study.class);
-					startActivity(intent_18);
+					startActivity(new Intent (MainActivity.this, Bible_Study.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
@@ -474,8 +456,7 @@ public class MainActivity extends AppCompatActivity {
 
 					//Launch a new intent
 
-					Intent intent_18 = new Intent (MainActivity.this, Teachings.class);
-					startActivity(intent_18);
+					startActivity(new Intent (MainActivity.this, Teachings.class));
 
 
 					Toast.makeText(getApplicationContext(), keyWord, Toast.LENGTH_SHORT).show();
