@@ -32,10 +32,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
-
 /**
  * Home screen. It lists the topics, filters them as the user types, opens a topic's screen on tap,
  * and runs the rating-dialog and interstitial counters.
@@ -87,7 +83,6 @@ public class MainActivity extends AppCompatActivity {
 					//Button to rate the app on Google Play
 					@Override
 					public void onClick(DialogInterface dialog, int id) {
-						String appPackageName = getApplicationContext().getPackageName();
 
 
 						try {
@@ -216,10 +211,6 @@ public class MainActivity extends AppCompatActivity {
 
 				//Convert to a string
 				final String keyWord = itemName.toString();
-				final List<String> listItem = Arrays.asList(listViewAdapterContent); //makes a list out of a string array
-
-				int itemLocation;
-				itemLocation = listItem.indexOf(keyWord);//where keyword is sought in the listItem location
 
 				Toast.makeText(getApplicationContext(), 
 						"Catholic Doctrine: " + keyWord,
@@ -499,7 +490,6 @@ public class MainActivity extends AppCompatActivity {
 			
 			@Override
 			public void afterTextChanged(Editable s) {
-				String text = mfilterEditText.getText().toString().toLowerCase(Locale.getDefault());
 
 			}
 
