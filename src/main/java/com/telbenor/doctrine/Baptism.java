@@ -26,7 +26,7 @@ int count;
 
     WebView webView;
     private static ArrayAdapter adapter;
-    private static final String Tag = "Infant Baptism    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "Infant Baptism    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     TextToSpeech tts1;
     AdView mAdView;
     private InterstitialAd mInterstitial;
@@ -57,7 +57,7 @@ int count;
 
 
         // Needs a theme with an action bar, or getSupportActionBar returns null here.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         // Up clicks arrive as android.R.id.home, which no branch below matches, so they reach
         // super.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

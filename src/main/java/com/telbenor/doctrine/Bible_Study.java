@@ -29,7 +29,7 @@ int count;
     /**
      * Shown verbatim as the action bar title, carrying the zoom and share hints.
      */
-    private static final String Tag = "A Brief Bible History    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "A Brief Bible History    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     TextToSpeech tts1;
     AdView mAdView;
     private InterstitialAd mInterstitial;
@@ -60,7 +60,7 @@ int count;
 
 
         // Requires a theme with an action bar; otherwise getSupportActionBar returns null.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         // Up clicks arrive as android.R.id.home; no branch below matches it, so super handles
         // them.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -29,7 +29,7 @@ int count;
     /**
      * Used verbatim as the action bar title, so the zoom and share hints show there.
      */
-    private static final String Tag = "Virgin Mary Only One Child!     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "Virgin Mary Only One Child!     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     TextToSpeech tts1;
     AdView mAdView;
     private InterstitialAd mInterstitial;
@@ -60,7 +60,7 @@ int count;
 
 
         // The theme must supply an action bar, or getSupportActionBar returns null.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         // The up arrow sends android.R.id.home, which matches no branch below and reaches super.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ int count;
     /**
      * Becomes the action bar title verbatim, including the zoom and share hints.
      */
-    private static final String Tag = "The Communion      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "The Communion      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     TextToSpeech tts1;
     AdView mAdView;
     private InterstitialAd mInterstitial;
@@ -59,7 +59,7 @@ int count;
 
 
         // Requires an action bar from the theme; otherwise getSupportActionBar returns null.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         // Up clicks come in as android.R.id.home; no branch below matches, so super handles them.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();

@@ -30,7 +30,7 @@ int count;
     /**
      * Used verbatim as the action bar title, carrying the zoom and share hints.
      */
-    private static final String Tag = "The Confession      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "The Confession      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
      TextToSpeech tts1;
     AdView mAdView;
     private InterstitialAd mInterstitial;
@@ -59,7 +59,7 @@ int count;
 
 
         // The theme must provide an action bar, or getSupportActionBar returns null here.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         // The up arrow sends android.R.id.home, which no branch below matches, so it reaches
         // super.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

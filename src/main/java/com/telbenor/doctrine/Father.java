@@ -29,7 +29,7 @@ int count;
     /**
      * Shown verbatim as the action bar title, so the zoom and share hints appear there.
      */
-    private static final String Tag = "Calling Priests Father     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "Calling Priests Father     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     TextToSpeech tts1;
     AdView mAdView;
     private InterstitialAd mInterstitial;
@@ -59,7 +59,7 @@ int count;
 
 
         // Needs a theme with an action bar; otherwise getSupportActionBar returns null.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         // Up clicks arrive as android.R.id.home, which matches no branch below and goes to super.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();

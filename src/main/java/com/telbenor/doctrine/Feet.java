@@ -52,14 +52,14 @@ public class Feet extends AppCompatActivity {
         // Pinch zoom stays on while the on-screen zoom buttons are hidden.
         webView.getSettings().setDisplayZoomControls(false);
         webView.loadUrl("file:///android_asset/" + fileName);
-        // Tag is a compile-time constant, so it is ready here although declared below. These calls
+        // TITLE is a compile-time constant, so it is ready here although declared below. These calls
         // throw if the theme gives no action bar.
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Shown every time onCreate runs, including when the activity is recreated.
         Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();
     }
-    private static final String Tag = "The Kissing of Feet     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "The Kissing of Feet     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

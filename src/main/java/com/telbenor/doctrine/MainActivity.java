@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Being static, this counts onCreate calls within one process and restarts at 1 in a new
 	 * process. The first onCreate raises it to 2.
 	 */
-	private static int varCount = 1; //launch counter, the interstitial is shown on every fourth one
+	private static int launchCount = 1; //launch counter, the interstitial is shown on every fourth one
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
 		});
 
 		//helps hide and show ads
-		varCount++;
+		launchCount++;
 
 		// The SDK is initialized before the interstitial below is created and loaded.
 		MobileAds.initialize(this, getString(R.string.LIVE_ADMOB_APP_ID));
@@ -152,8 +152,8 @@ public class MainActivity extends AppCompatActivity {
 		//Scroll text mode
 		textView.setSelected(true);
 
-		// The action bar title comes from TAG at the bottom of the class.
-		getSupportActionBar().setTitle(TAG);
+		// The action bar title comes from TITLE at the bottom of the class.
+		getSupportActionBar().setTitle(TITLE);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();
@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onAdLoaded() {
 
 				// Show the interstitial on every fourth launch
-				if (varCount % 4 == 0) {
+				if (launchCount % 4 == 0) {
 					// show() is called only once the ad reports it is loaded.
 					if (mInterstitial != null) {
 						if (mInterstitial.isLoaded()) {
@@ -644,7 +644,7 @@ public class MainActivity extends AppCompatActivity {
 
 	}
 
-	private static final String TAG = "Catholic Doctrine And Biblical References";
+	private static final String TITLE = "Catholic Doctrine And Biblical References";
 	private static ArrayAdapter adapter;
 
 	TextView textView;

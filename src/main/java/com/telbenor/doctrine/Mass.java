@@ -23,7 +23,7 @@ public class Mass extends AppCompatActivity {
     /**
      * Action bar title. It also tells the user how to zoom and share.
      */
-    private static final String TAG = "The Mass      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "The Mass      <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     private static ArrayAdapter adapter;
 
     int count;
@@ -59,12 +59,12 @@ public class Mass extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Built-in zoom gives pinch-to-zoom. Hiding the display controls keeps the on-screen zoom
-        // buttons off, matching the hint in TAG.
+        // buttons off, matching the hint in TITLE.
         webView.getSettings().setDisplayZoomControls(false);
 
         webView.loadUrl("file:///android_asset/" + fileName);
 
-        getSupportActionBar().setTitle(TAG);
+        getSupportActionBar().setTitle(TITLE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();

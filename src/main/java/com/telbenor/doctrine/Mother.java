@@ -23,7 +23,7 @@ public class Mother extends AppCompatActivity {
     /**
      * Action bar title, including the zoom and share hint.
      */
-    private static final String TAG = "Virgin Mary As Mother God     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE = "Virgin Mary As Mother God     <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     private static ArrayAdapter adapter;
 
     int count;
@@ -59,12 +59,12 @@ public class Mother extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         // Built-in zoom enables pinch-to-zoom. Turning off the display controls hides the zoom
-        // buttons, as TAG advertises.
+        // buttons, as TITLE advertises.
         webView.getSettings().setDisplayZoomControls(false);
 
         webView.loadUrl("file:///android_asset/" + fileName);
 
-        getSupportActionBar().setTitle(TAG);
+        getSupportActionBar().setTitle(TITLE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Toast.makeText(this, R.string.toasting, Toast.LENGTH_SHORT).show();

@@ -52,7 +52,7 @@ public class Purgatory extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
         
         // ACTION BAR TITLE
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
                  
         // The Code for Homebutton  IS BELOW
     	 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -169,7 +169,7 @@ public class Purgatory extends AppCompatActivity {
                  /**
                   * Action bar title: "Purgatory " plus "   " leaves 4 spaces before the zoom hint.
                   */
-                 private static final String Tag ="Biblical Evidences of Purgatory "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+                 private static final String TITLE ="Biblical Evidences of Purgatory "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
 
                  private static ArrayAdapter adapter;
 

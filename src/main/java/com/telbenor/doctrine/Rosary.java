@@ -52,7 +52,7 @@ public class Rosary extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
         
         // ACTION BAR TITLE
-        getSupportActionBar().setTitle(Tag);        
+        getSupportActionBar().setTitle(TITLE);        
                  
         // The Code for Homebutton  IS BELOW
     	 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -168,7 +168,7 @@ public class Rosary extends AppCompatActivity {
                  /**
                   * Title text: "Holy Rosary  " plus "   " gives 5 spaces before the zoom hint.
                   */
-                 private static final String Tag ="Holy Rosary  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+                 private static final String TITLE ="Holy Rosary  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
 
                  private static ArrayAdapter adapter;
 

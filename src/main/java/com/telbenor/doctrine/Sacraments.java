@@ -51,7 +51,7 @@ public class Sacraments extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
 
         // ACTION BAR TITLE
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
 
         // The Code for Homebutton  IS BELOW
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -166,7 +166,7 @@ public class Sacraments extends AppCompatActivity {
     /**
      * Action bar title: "The Holy Sacraments  " plus "   " gives 5 spaces before the zoom hint.
      */
-    private static final String Tag ="The Holy Sacraments  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE ="The Holy Sacraments  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
 
 					private static ArrayAdapter adapter;
 

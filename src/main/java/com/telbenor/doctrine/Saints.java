@@ -52,7 +52,7 @@ public class Saints extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
       
         // ACTION BAR TITLE
-        getSupportActionBar().setTitle(Tag);        
+        getSupportActionBar().setTitle(TITLE);        
               
         // The Code for Homebutton  IS BELOW
          getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -169,7 +169,7 @@ public class Saints extends AppCompatActivity {
                   * Action bar title: "The Church And The Saints  " plus "   " leaves 5 spaces
                   * before the zoom hint.
                   */
-                 private static final String Tag ="The Church And The Saints  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";                       
+                 private static final String TITLE ="The Church And The Saints  "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";                       
                 
                private static ArrayAdapter adapter;
 

@@ -52,7 +52,7 @@ public class Summary extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
         
      // ACTION BAR TITLE
-        getSupportActionBar().setTitle(Tag);        
+        getSupportActionBar().setTitle(TITLE);        
               
         // The Code for Homebutton  IS BELOW
          getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -165,7 +165,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                  /**
                   * Title text: "The Summary " plus "   " gives 4 spaces before the zoom hint.
                   */
-                 private static final String Tag ="The Summary "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+                 private static final String TITLE ="The Summary "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
                  
                  private static ArrayAdapter adapter;
 				int count;

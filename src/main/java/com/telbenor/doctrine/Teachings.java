@@ -53,7 +53,7 @@ public class Teachings extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
                      
         // ACTION BAR TITLE
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
 
         // The Code for Homebutton  IS BELOW
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -168,7 +168,7 @@ public class Teachings extends AppCompatActivity {
                   * Action bar title: "The Sacramental Teachings " plus "   " gives 4 spaces before
                   * the zoom hint.
                   */
-                 private static final String Tag ="The Sacramental Teachings "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+                 private static final String TITLE ="The Sacramental Teachings "+"   <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
 
                 private static ArrayAdapter adapter;		
                 

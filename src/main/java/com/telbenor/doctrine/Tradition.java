@@ -26,7 +26,7 @@ public class Tradition extends AppCompatActivity {
     /**
      * The title also tells the reader how to zoom and share.
      */
-    private static final String Tag ="The Apostolic Traditions    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private static final String TITLE ="The Apostolic Traditions    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +42,7 @@ public class Tradition extends AppCompatActivity {
         webView.getSettings().setDisplayZoomControls(false);
 
         webView.loadUrl("file:///android_asset/"+fileName);
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
 
 
         // The up arrow reports android.R.id.home, which no branch below matches, so it reaches the

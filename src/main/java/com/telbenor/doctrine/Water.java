@@ -26,7 +26,7 @@ public class Water extends AppCompatActivity {
     /**
      * The title also tells the reader how to zoom and share.
      */
-    private final String Tag ="The Holy Water    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
+    private final String TITLE ="The Holy Water    <-PINCH-> to ZOOM, LongPress to SHARE Text etc";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +43,7 @@ public class Water extends AppCompatActivity {
 
         // Pages load from the app's assets folder, so fileName must name a file packaged there.
         webView.loadUrl("file:///android_asset/"+fileName);
-        getSupportActionBar().setTitle(Tag);
+        getSupportActionBar().setTitle(TITLE);
 
 
         // The back arrow arrives as android.R.id.home, which none of the checks below match, so it

@@ -39,11 +39,11 @@ public class MainActivityTest {
 
     @Before
     public void newProcess() throws Exception {
-        // varCount is static and Robolectric keeps app classes between tests: start each test as a
+        // launchCount is static and Robolectric keeps app classes between tests: start each test as a
         // new process would.
-        Field varCount = MainActivity.class.getDeclaredField("varCount");
-        varCount.setAccessible(true);
-        varCount.setInt(null, 1);
+        Field launchCount = MainActivity.class.getDeclaredField("launchCount");
+        launchCount.setAccessible(true);
+        launchCount.setInt(null, 1);
     }
 
     private static MainActivity launch() {
